@@ -1,0 +1,4 @@
+package org.elbeno.pathways.model;
+
+public class Impact {
+}
