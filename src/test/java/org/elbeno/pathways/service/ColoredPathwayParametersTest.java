@@ -17,7 +17,8 @@ public class ColoredPathwayParametersTest {
     Impact impact = new Impact();
     Map<String, Impact> impacts = Map.of("g1", impact);
     ColoredPathwayParameters p = ColoredPathwayParameters.create("WP254", impacts);
-    ColoredPathwayParameters same = ColoredPathwayParameters.create("WP254", new HashMap<>(impacts));
+    ColoredPathwayParameters same =
+        ColoredPathwayParameters.create("WP254", new HashMap<>(impacts));
     assertEquals(same, p);
     assertEquals(same.hashCode(), p.hashCode());
     assertNotEquals(ColoredPathwayParameters.create("WP255", impacts), p);
